@@ -19,7 +19,7 @@ public abstract class LivingEntityMixin extends class_1297 {
 	 * Starts at 0, so even the first boost waits for 60 method_5773 calls.
 	 */
 	@Unique
-	private int ticksSinceLastJump = 0;
+	private int ticksSinceLastBoost = 0;
     public LivingEntityMixin(class_1299<?> type, class_1937 world) {
         super(type, world);
     }
@@ -31,16 +31,16 @@ public abstract class LivingEntityMixin extends class_1297 {
 	))
 	private boolean removeBoost(boolean original) {
 		// Resets only when a boost is granted, so denied jumps never restart the wait.
-		if (this.method_5624() && this.ticksSinceLastJump >= 60) {
-			this.ticksSinceLastJump = 0;
+		if (this.method_5624() && this.ticksSinceLastBoost >= 60) {
+			this.ticksSinceLastBoost = 0;
 			return true;
 		}
 		return false;
 	}
 
 	@Inject(method = "method_5773", at = @At("HEAD"))
-	private void incrementTickJump(CallbackInfo ci) {
+	private void incrementTicksSinceLastBoost(CallbackInfo ci) {
 		// Stops at 60, which is enough to pass the check and keeps the counter from overflowing.
-		this.ticksSinceLastJump += this.ticksSinceLastJump < 60 ? 1 : 0;
+		this.ticksSinceLastBoost += this.ticksSinceLastBoost < 60 ? 1 : 0;
 	}
 }
